@@ -24,5 +24,6 @@ public class SyntaxTest {
     public void json() {
         assertEquals(Optional.empty(), new JSON().apply("{\"a\": \"b\"}"));
         assertTrue(new JSON().apply("{\"a\": }").isPresent());
+        assertTrue(new JSON().apply("{\"a\": \"b\"}}").isPresent());
     }
 }
