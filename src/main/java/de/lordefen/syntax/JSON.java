@@ -13,7 +13,7 @@ public class JSON implements Function<String, Optional<String>> {
     public Optional<String> apply(String jsonString) {
         ObjectMapper mapper = new ObjectMapper().enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
         try {
-            Map<String, String> map = mapper.readValue(jsonString, Map.class);
+            mapper.readValue(jsonString, Map.class);
         } catch (JsonProcessingException exception) {
             return Optional.of(exception.getMessage());
         }
